@@ -25,6 +25,7 @@ public final class Main extends JavaPlugin implements Listener, CommandExecutor 
 	@Override
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage("§4§lJoinCreative §8> §aDas Plugin wurde erfolgreich gestartet!");
+		instance = this;
 		// Registers this class for its own @EventHandler methods; without it onjoin is never
 		// called when a player joins.
 		getServer().getPluginManager().registerEvents(this, this);
